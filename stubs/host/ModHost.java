@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge and JEI do (scan, construct, subscribe, register, JEI recipes) and prints what loaded.
+// Stand-in host: loads the mod as Forge and JEI do, then prints what loaded.
 package host;
 
 import java.io.File;
@@ -73,8 +73,12 @@ public class ModHost implements IRecipeRegistration, IVanillaRecipeFactory {
 		return ForgeRegistries.ENTITY_TYPES.getValue(key);
 	}
 	public IVanillaRecipeFactory getVanillaRecipeFactory() { return this; }
-	public IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput) { return new BrewingRecipe(ingredients, List.of(potionInput), potionOutput); }
-	public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) { RECIPES.computeIfAbsent(recipeType, type -> new ArrayList<>()).addAll(recipes); }
+	public IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput) {
+		return new BrewingRecipe(ingredients, List.of(potionInput), potionOutput);
+	}
+	public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
+		RECIPES.computeIfAbsent(recipeType, type -> new ArrayList<>()).addAll(recipes);
+	}
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)

@@ -16,7 +16,9 @@ public class DeferredRegister<T> {
 		this.registry = registry;
 		this.modid = modid;
 	}
-	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid + ":" + name), null);
 		entries.put(object, supplier);

@@ -13,7 +13,9 @@ public class ForgeRegistry<V> {
 	public final String name;
 	private ForgeRegistry(String name) { this.name = name; }
 	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> named(String name) { return (ForgeRegistry<V>) BY_NAME.computeIfAbsent(name, ForgeRegistry::new); }
+	public static <V> ForgeRegistry<V> named(String name) {
+		return (ForgeRegistry<V>) BY_NAME.computeIfAbsent(name, ForgeRegistry::new);
+	}
 	public void register(ResourceLocation id, V value) { entries.put(id, value); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(V value) {

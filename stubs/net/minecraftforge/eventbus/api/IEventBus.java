@@ -10,7 +10,9 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, event -> listener.accept(type.cast(event)))); }
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
+	}
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
