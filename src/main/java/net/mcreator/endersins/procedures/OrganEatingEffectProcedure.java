@@ -12,11 +12,9 @@ public class OrganEatingEffectProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (itemstack.m_41720_() == EnderSinsModItems.GOLEM_HEART.get()) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(EnderSinsModMobEffects.GOLEM_AURA.get(), 6000, 0, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 0, false, false));
+		if (itemstack.m_41720_() == EnderSinsModItems.GOLEM_HEART.get() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(EnderSinsModMobEffects.GOLEM_AURA.get(), 6000, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 0, false, false));
 		}
 	}
 }
