@@ -13,6 +13,7 @@ import net.mcreator.endersins.configuration.EnderSinsConfigConfiguration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -68,12 +69,13 @@ class GameplayTest {
 		assertNull(attacker.m_5448_());
 		assertEquals(5, server.particles.get(0).count());
 		assertEquals(120, agile.m_21124_(MobEffects.f_19609_).m_19557_());
-		assertTrue(server.sounds.isEmpty());
+		SoundEvent burn = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn"));
+		assertEquals(List.of(new Level.Sound(burn, 0, 0, 0, SoundSource.PLAYERS, 0.3F, 1, false)), server.sounds);
 		Level client = new Level(true);
 		LivingEntity seen = at(new LivingEntity(null, client), 1, 2, 3, ENDERLING_AGILITY);
 		attack(seen, attacker);
 		assertFalse(seen.m_21023_(MobEffects.f_19609_));
-		assertEquals(List.of(new Level.Sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), 1, 2, 3, SoundSource.PLAYERS, 0.3F, 1, true)), client.sounds);
+		assertEquals(List.of(new Level.Sound(burn, 1, 2, 3, SoundSource.PLAYERS, 0.3F, 1, true)), client.sounds);
 
 		LivingEntity crystal = at(new LivingEntity(null, server), 0, 0, 0, CRYSTAL_REGENERATION);
 		crystal.getPersistentData().m_128347_("GulberNotAttacked", 50);

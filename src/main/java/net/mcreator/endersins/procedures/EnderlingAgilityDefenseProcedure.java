@@ -78,16 +78,13 @@ public class EnderlingAgilityDefenseProcedure {
                   ((LivingEntity)_entity).m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 0, false, false));
                }
 
-               if (world.m_5776_()) {
-                  if (world instanceof Level) {
-                     Level _level = (Level)world;
-                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.PLAYERS, 0.3F, 1.0F);
-                     } else {
-                        _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.PLAYERS, 0.3F, 1.0F, false);
-                     }
+               if (world instanceof Level) {
+                  Level _level = (Level)world;
+                  if (!_level.m_5776_()) {
+                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.PLAYERS, 0.3F, 1.0F);
+                  } else {
+                     _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.PLAYERS, 0.3F, 1.0F, false);
                   }
-
                }
             }
          }
