@@ -7,9 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -43,25 +41,23 @@ public class EnderlingAgilityDefenseProcedure {
     * Overload for callers without an event; the event is passed as null.
     */
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-      execute((Event)null, world, x, y, z, entity, sourceentity);
+      execute(null, world, x, y, z, entity, sourceentity);
    }
 
    private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
       // Nothing happens unless both entities are present. When m_7639_ gives null there is no
       // reaction, including no Bouncy push.
       if (entity != null && sourceentity != null) {
-         double speed = 0.0D;
-         double yaw = 0.0D;
          double dis = 0.0D;
          // The three effect checks are independent. An entity with several of these effects gets
          // every matching reaction, in this order.
          if (entity instanceof LivingEntity _livEnt) {
-            if (_livEnt.m_21023_((MobEffect)((MobEffect) EnderSinsModMobEffects.ENDERLING_AGILITY.get()))) {
-               if (sourceentity instanceof Mob) {
+            if (_livEnt.m_21023_(EnderSinsModMobEffects.ENDERLING_AGILITY.get())) {
+               if (sourceentity instanceof Mob _mob) {
                   // The exception is printed and not rethrown, so the particles and the effect
                   // below still run if this call fails.
                   try {
-                     ((Mob)sourceentity).m_6710_((LivingEntity)null);
+                     _mob.m_6710_(null);
                   } catch (Exception e) {
                      e.printStackTrace();
                   }
@@ -75,22 +71,21 @@ public class EnderlingAgilityDefenseProcedure {
 
                // 120 ticks is 6 seconds at 20 ticks per second. Amplifier 0 is the lowest level.
                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-                  ((LivingEntity)_entity).m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 0, false, false));
+                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 0, false, false));
                }
 
-               if (world instanceof Level) {
-                  Level _level = (Level)world;
+               if (world instanceof Level _level) {
                   if (!_level.m_5776_()) {
-                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.PLAYERS, 0.3F, 1.0F);
+                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.PLAYERS, 0.3F, 1.0F);
                   } else {
-                     _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.PLAYERS, 0.3F, 1.0F, false);
+                     _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.PLAYERS, 0.3F, 1.0F, false);
                   }
                }
             }
          }
 
          if (entity instanceof LivingEntity _livEnt6) {
-            if (_livEnt6.m_21023_((MobEffect)((MobEffect)EnderSinsModMobEffects.CRYSTAL_REGENERATION.get()))) {
+            if (_livEnt6.m_21023_(EnderSinsModMobEffects.CRYSTAL_REGENERATION.get())) {
                // Any attack that has a source entity resets this persistent counter to 0. Readers
                // of the counter must use the exact same key spelling.
                entity.getPersistentData().m_128347_("GulberNotAttacked", 0.0D);
@@ -100,7 +95,7 @@ public class EnderlingAgilityDefenseProcedure {
          if (entity instanceof LivingEntity _livEnt8) {
             // The push is skipped only when the entity is a TamableAnimal whose m_21830_ check
             // passes for a living attacker.
-            if (_livEnt8.m_21023_((MobEffect)((MobEffect)EnderSinsModMobEffects.BOUNCY.get())) && (!(entity instanceof TamableAnimal _tamIsTame) || !(sourceentity instanceof LivingEntity _tamOwner) || !_tamIsTame.m_21830_(_tamOwner))) {
+            if (_livEnt8.m_21023_(EnderSinsModMobEffects.BOUNCY.get()) && (!(entity instanceof TamableAnimal _tamIsTame) || !(sourceentity instanceof LivingEntity _tamOwner) || !_tamIsTame.m_21830_(_tamOwner))) {
                dis = Math.sqrt(Math.pow(sourceentity.m_20185_() - entity.m_20185_(), 2.0D) + Math.pow(sourceentity.m_20186_() - entity.m_20186_(), 2.0D) + Math.pow(sourceentity.m_20189_() - entity.m_20189_(), 2.0D));
                // The vector is the unit direction from the entity to the attacker, times 2.
                // Example: an attacker 3 east and 4 up gives dis 5 and the vector (1.2, 1.6, 0).
