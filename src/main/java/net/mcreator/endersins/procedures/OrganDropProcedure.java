@@ -48,14 +48,14 @@ public class OrganDropProcedure {
 				// death position with m_32010_(10).
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(EnderSinsModItems.GOLEM_HEART.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("unusualend:undead_enderling")) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(EnderSinsModItems.ENDERLING_MUSCLE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -63,14 +63,14 @@ public class OrganDropProcedure {
 			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("unusualend:bolok") || ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("unusualend:bluk")) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(EnderSinsModItems.WARPED_RIBS.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("unusualend:ender_firefly")) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(EnderSinsModItems.FIREFLY_MUSCLE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -78,7 +78,7 @@ public class OrganDropProcedure {
 			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("unusualend:ender_blob") || ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("unusualend:enderbulb")) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(EnderSinsModItems.STICKY_MUSCLE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
