@@ -2,7 +2,6 @@ package net.mcreator.endersins.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
@@ -16,10 +15,10 @@ public class HookedMobEffect extends MobEffect {
         this.m_19472_(Attributes.f_22279_, "9ed92810-4b84-11ee-bb46-0242ac120802", -0.25,
                 AttributeModifier.Operation.MULTIPLY_TOTAL);
         // ADDITION subtracts a flat 1.5 from entity reach.
-        this.m_19472_((Attribute) ForgeMod.ENTITY_REACH.get(), "7ed92820-4b50-77aa-be56-0242ac120002", -1.5,
+        this.m_19472_(ForgeMod.ENTITY_REACH.get(), "7ed92820-4b50-77aa-be56-0242ac120002", -1.5,
                 AttributeModifier.Operation.ADDITION);
         // MULTIPLY_TOTAL with +0.2 scales gravity by 1.2, e.g. 0.08 becomes 0.096.
-        this.m_19472_((Attribute) ForgeMod.ENTITY_GRAVITY.get(), "34fe2657-05ca-4b13-9e17-2ceb225def27", 0.20000000298023224,
+        this.m_19472_(ForgeMod.ENTITY_GRAVITY.get(), "34fe2657-05ca-4b13-9e17-2ceb225def27", 0.2F,
                 AttributeModifier.Operation.MULTIPLY_TOTAL);
     }
 
