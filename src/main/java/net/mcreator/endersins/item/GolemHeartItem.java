@@ -44,9 +44,6 @@ public class GolemHeartItem extends Item {
         // The super result is taken before the procedure runs. The procedure gets the original
         // itemstack reference, and the stack from super is what is returned.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         OrganEatingEffectProcedure.execute(entity, itemstack);
         return retval;
     }
