@@ -32,7 +32,6 @@ public class EnderSinsModBrewingRecipes implements IModPlugin {
 			ItemStack inputPotion = new ItemStack(Items.f_42589_);
 			ItemStack outputPotion = new ItemStack(Items.f_42589_);
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<List<ItemStack>> ingredientStackStack = new ArrayList<>();
 			//recipe 0
 			ingredientStack.add(new ItemStack(EnderSinsModItems.FIREFLY_MUSCLE.get()));
 			PotionUtils.m_43549_(inputPotion, Potions.f_43602_);
